@@ -1,0 +1,108 @@
+package android.support.v13.a;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
+import android.support.v4.view.q;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Keeps one Fragment per position. Off-screen pages are detached, not removed, and every change is
+ * batched into one transaction until a() commits it.
+ */
+public abstract class FragmentPagerAdapter extends q {
+	private final FragmentManager fragmentManager;
+	private FragmentTransaction curTransaction = null;
+	private Fragment curPrimaryItem = null;
+
+	public FragmentPagerAdapter(FragmentManager fm) {
+		fragmentManager = fm;
+	}
+
+	/**
+	 * Tag used to find a page's Fragment again. For example, container id 5 and position 2 give
+	 * "android:switcher:5:2".
+	 */
+	private static String makeFragmentName(int viewId, long id) {
+		return "android:switcher:" + viewId + ":" + id;
+	}
+
+	public abstract Fragment getItem(int i);
+
+	@Override
+	public final Object a(ViewGroup container, int position) {
+		Fragment fragment;
+		if (curTransaction == null) {
+			curTransaction = fragmentManager.beginTransaction();
+		}
+		// The tag depends only on the container id and the position, so a cached Fragment is
+		// reused by position.
+		long itemId = position;
+
+		String name = makeFragmentName(container.getId(), itemId);
+		Fragment fragment2 = fragmentManager.findFragmentByTag(name);
+		// A Fragment detached earlier is still in the manager. Reattaching it keeps its state
+		// instead of creating a new one.
+		if (fragment2 != null) {
+			curTransaction.attach(fragment2);
+			fragment = fragment2;
+		} else {
+			fragment = getItem(position);
+			curTransaction.add(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
+		}
+		// Pages other than the current primary item get false through both calls. Only b(Object)
+		// passes true.
+		if (fragment != curPrimaryItem) {
+			a.a(fragment, false);
+			a.b(fragment, false);
+		}
+		return fragment;
+	}
+
+	@Override
+	public final void a() {
+		// Commits the batch and clears it, then applies it immediately instead of on a later
+		// main-thread pass. commitAllowingStateLoss does not throw after state is saved, but the
+		// change can be lost.
+		if (curTransaction != null) {
+			curTransaction.commitAllowingStateLoss();
+			curTransaction = null;
+			fragmentManager.executePendingTransactions();
+		}
+	}
+
+	@Override
+	public final void a(Object object) {
+		// Detach keeps the Fragment in the manager under its tag, so the ViewGroup overload of a
+		// can reattach it.
+		if (curTransaction == null) {
+			curTransaction = fragmentManager.beginTransaction();
+		}
+		curTransaction.detach((Fragment) object);
+	}
+
+	@Override
+	public final boolean a(View view, Object obj) {
+		// A view belongs to a page only if it is that Fragment's root view.
+		return ((Fragment) obj).getView() == view;
+	}
+
+	@Override
+	public final void b(Object object) {
+		Fragment fragment = (Fragment) object;
+		// Only a change of primary item toggles flags. A null object clears the old item without
+		// setting a new one.
+		if (fragment != curPrimaryItem) {
+			if (curPrimaryItem != null) {
+				a.a(curPrimaryItem, false);
+				a.b(curPrimaryItem, false);
+			}
+			if (fragment != null) {
+				a.a(fragment, true);
+				a.b(fragment, true);
+			}
+			curPrimaryItem = fragment;
+		}
+	}
+}
