@@ -46,15 +46,14 @@ public final class SparseArrayCompat {
 		return hi;
 	}
 
-	// Works on a null instance, so every call throws a NullPointerException.
-	public static void clear() {
-		int n = ((SparseArrayCompat) null).mSize;
-		Object[] values = ((SparseArrayCompat) null).mValues;
+	public final void clear() {
+		int n = mSize;
+		Object[] values = mValues;
 		for (int i = 0; i < n; i++) {
 			values[i] = null;
 		}
-		((SparseArrayCompat) null).mSize = 0;
-		((SparseArrayCompat) null).mGarbage = false;
+		mSize = 0;
+		mGarbage = false;
 	}
 
 	/**
@@ -80,12 +79,11 @@ public final class SparseArrayCompat {
 		mSize = exist;
 	}
 
-	// Works on a null instance, so every call throws a NullPointerException.
-	public static int keyAt(int index) {
-		if (((SparseArrayCompat) null).mGarbage) {
-			((SparseArrayCompat) null).gc();
+	public final int keyAt(int index) {
+		if (mGarbage) {
+			gc();
 		}
-		return ((SparseArrayCompat) null).mKeys[index];
+		return mKeys[index];
 	}
 
 	/**

@@ -1,0 +1,78 @@
+package android.support.v4.a;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.app.k;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ATest {
+	@Test
+	public void creatorHandsItsCallsToK() {
+		final List<Object> calls = new ArrayList<Object>();
+		k callbacks = new k() {
+			@Override
+			public Object a(Parcel in, ClassLoader loader) {
+				calls.add(in);
+				calls.add(loader);
+				return "made";
+			}
+
+			@Override
+			public Object[] a(int size) {
+				calls.add(size);
+				return new Object[size];
+			}
+		};
+		Parcelable.ClassLoaderCreator creator = (Parcelable.ClassLoaderCreator) a.a(callbacks);
+		Parcel parcel = Parcel.obtain();
+		ClassLoader loader = getClass().getClassLoader();
+
+		assertEquals("made", creator.createFromParcel(parcel));
+		assertEquals("made", creator.createFromParcel(parcel, loader));
+		assertEquals(3, creator.newArray(3).length);
+		assertArrayEquals(new Object[] { parcel, null, parcel, loader, 3 }, calls.toArray());
+	}
+
+	@Test
+	public void clearsTheApplyFlag() {
+		Context context = RuntimeEnvironment.getApplication();
+		SharedPreferences preferences = context.getSharedPreferences("theme", 0);
+		preferences.edit().putBoolean("apply_current_theme", true).commit();
+
+		a.a(context);
+
+		assertTrue(preferences.contains("apply_current_theme"));
+		assertFalse(preferences.getBoolean("apply_current_theme", true));
+	}
+
+	@Test
+	public void appendsShortNameAndIdentityHash() {
+		Object named = new ArrayList<Object>();
+		Object anonymous = new Object() {
+		};
+		StringBuilder text = new StringBuilder();
+
+		a.a(named, text);
+		a.a(anonymous, text);
+		a.a(null, text);
+
+		assertEquals("ArrayList{" + Integer.toHexString(System.identityHashCode(named))
+				+ "ATest$2{" + Integer.toHexString(System.identityHashCode(anonymous)) + "null", text.toString());
+	}
+}
