@@ -21,7 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * Starts the app as a home screen does: `mvn test -Dtest=ThemeActivityStartTest`. The window is
@@ -43,7 +42,6 @@ public class ThemeActivityStartTest {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		return controller;
 	}
 
