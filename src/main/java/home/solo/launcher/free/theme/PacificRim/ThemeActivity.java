@@ -82,10 +82,10 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
 		previewDrawables = new ArrayList();
 		fragments = new ArrayList();
 
+		handler = new ThemeHandler(this);
+
 		// The loader fills this activity's theme fields and then sends message 0 through handler.
 		new Thread(new ThemeLoader(this)).start();
-
-		handler = new ThemeHandler(this);
 	}
 
 	@Override
