@@ -3,15 +3,15 @@ package android.support.v13.a;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
-import android.support.v4.view.q;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Keeps one Fragment per position. Off-screen pages are detached, not removed, and every change is
- * batched into one transaction until a() commits it.
+ * batched into one transaction until finishUpdate commits it.
  */
-public abstract class FragmentPagerAdapter extends q {
+public abstract class FragmentPagerAdapter extends PagerAdapter {
 	private final FragmentManager fragmentManager;
 	private FragmentTransaction curTransaction = null;
 	private Fragment curPrimaryItem = null;
@@ -31,7 +31,7 @@ public abstract class FragmentPagerAdapter extends q {
 	public abstract Fragment getItem(int i);
 
 	@Override
-	public final Object a(ViewGroup container, int position) {
+	public final Object instantiateItem(ViewGroup container, int position) {
 		Fragment fragment;
 		if (curTransaction == null) {
 			curTransaction = fragmentManager.beginTransaction();
@@ -51,8 +51,8 @@ public abstract class FragmentPagerAdapter extends q {
 			fragment = getItem(position);
 			curTransaction.add(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
 		}
-		// Pages other than the current primary item get false through both calls. Only b(Object)
-		// passes true.
+		// Pages other than the current primary item get false through both calls. Only
+		// setPrimaryItem passes true.
 		if (fragment != curPrimaryItem) {
 			a.a(fragment, false);
 			a.b(fragment, false);
@@ -61,7 +61,7 @@ public abstract class FragmentPagerAdapter extends q {
 	}
 
 	@Override
-	public final void a() {
+	public final void finishUpdate(ViewGroup container) {
 		// Commits the batch and clears it, then applies it immediately instead of on a later
 		// main-thread pass. commitAllowingStateLoss does not throw after state is saved, but the
 		// change can be lost.
@@ -73,9 +73,9 @@ public abstract class FragmentPagerAdapter extends q {
 	}
 
 	@Override
-	public final void a(Object object) {
-		// Detach keeps the Fragment in the manager under its tag, so the ViewGroup overload of a
-		// can reattach it.
+	public final void destroyItem(ViewGroup container, int position, Object object) {
+		// Detach keeps the Fragment in the manager under its tag, so instantiateItem can reattach
+		// it.
 		if (curTransaction == null) {
 			curTransaction = fragmentManager.beginTransaction();
 		}
@@ -83,13 +83,13 @@ public abstract class FragmentPagerAdapter extends q {
 	}
 
 	@Override
-	public final boolean a(View view, Object obj) {
+	public final boolean isViewFromObject(View view, Object obj) {
 		// A view belongs to a page only if it is that Fragment's root view.
 		return ((Fragment) obj).getView() == view;
 	}
 
 	@Override
-	public final void b(Object object) {
+	public final void setPrimaryItem(ViewGroup container, int position, Object object) {
 		Fragment fragment = (Fragment) object;
 		// Only a change of primary item toggles flags. A null object clears the old item without
 		// setting a new one.
