@@ -54,8 +54,8 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 		// Pages other than the current primary item get false through both calls. Only
 		// setPrimaryItem passes true.
 		if (fragment != curPrimaryItem) {
-			a.a(fragment, false);
-			a.b(fragment, false);
+			FragmentCompat.setMenuVisibility(fragment, false);
+			FragmentCompat.setUserVisibleHint(fragment, false);
 		}
 		return fragment;
 	}
@@ -95,12 +95,12 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 		// setting a new one.
 		if (fragment != curPrimaryItem) {
 			if (curPrimaryItem != null) {
-				a.a(curPrimaryItem, false);
-				a.b(curPrimaryItem, false);
+				FragmentCompat.setMenuVisibility(curPrimaryItem, false);
+				FragmentCompat.setUserVisibleHint(curPrimaryItem, false);
 			}
 			if (fragment != null) {
-				a.a(fragment, true);
-				a.b(fragment, true);
+				FragmentCompat.setMenuVisibility(fragment, true);
+				FragmentCompat.setUserVisibleHint(fragment, true);
 			}
 			curPrimaryItem = fragment;
 		}

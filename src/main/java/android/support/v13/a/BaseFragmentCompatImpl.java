@@ -5,10 +5,10 @@ import android.app.Fragment;
 /**
  * Base variant: both calls do nothing. Subclasses forward them to the Fragment.
  */
-class b {
+class BaseFragmentCompatImpl {
 	public void setMenuVisibility(Fragment fragment, boolean visible) {
 	}
 
-	public void setUserVisibleHint(Fragment fragment, boolean deferStart) {
+	public void setUserVisibleHint(Fragment fragment, boolean isVisibleToUser) {
 	}
 }
