@@ -6,18 +6,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
-import android.support.v4.app.k;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 import android.widget.Toast;
 
 public final class a {
 	/**
 	 * On SDK 13 and up, the returned creator also accepts a ClassLoader.
 	 */
-	public static Parcelable.Creator a(k fm) {
+	public static Parcelable.Creator a(ParcelableCompatCreatorCallbacks callbacks) {
 		if (Build.VERSION.SDK_INT >= 13) {
-			return new c(fm);
+			return new ParcelableCompatCreatorHoneycombMR2(callbacks);
 		}
-		return new b(fm);
+		return new CompatCreator(callbacks);
 	}
 
 	public static void a(Context context) {

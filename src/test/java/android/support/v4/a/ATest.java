@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.app.k;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +22,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ATest {
 	@Test
-	public void creatorHandsItsCallsToK() {
+	public void creatorHandsItsCallsToTheCallbacks() {
 		final List<Object> calls = new ArrayList<Object>();
-		k callbacks = new k() {
+		ParcelableCompatCreatorCallbacks callbacks = new ParcelableCompatCreatorCallbacks() {
 			@Override
-			public Object a(Parcel in, ClassLoader loader) {
+			public Object createFromParcel(Parcel in, ClassLoader loader) {
 				calls.add(in);
 				calls.add(loader);
 				return "made";
 			}
 
 			@Override
-			public Object[] a(int size) {
+			public Object[] newArray(int size) {
 				calls.add(size);
 				return new Object[size];
 			}
