@@ -1,6 +1,7 @@
 package home.solo.launcher.free.theme.PacificRim;
 
 import android.content.DialogInterface;
+import android.support.v4.a.ThemeUtils;
 
 /**
  * OK button of the no-launcher dialog: opens the first launcher's market page, or toasts when no
@@ -15,6 +16,6 @@ final class DownloadDialogListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		android.support.v4.a.a.a(activity, "home.solo.launcher.free");
+		ThemeUtils.openMarket(activity, "home.solo.launcher.free");
 	}
 }

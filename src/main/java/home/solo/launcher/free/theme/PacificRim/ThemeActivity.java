@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.a.ThemeUtils;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -112,7 +113,7 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
 			intent.setClassName("home.solo.launcher.free", "home.solo.launcher.free.Launcher");
 
 			// Probes the first launcher, then the second. launcherStatus 0 or 1 also chooses the
-			// broadcast action in a.a, and 2 means neither is installed.
+			// broadcast action in ThemeUtils.applyTheme, and 2 means neither is installed.
 			if (packageManager.queryIntentActivities(intent, 0).size() > 0) {
 				launcherStatus = 0;
 			} else {
@@ -142,11 +143,11 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
 			// Shown before the broadcast. Only onPause dismisses it in this class.
 			waitingDialog.show();
 
-			android.support.v4.a.a.a(this, launcherStatus, getPackageName(), themeName);
+			ThemeUtils.applyTheme(this, launcherStatus, getPackageName(), themeName);
 
 			break;
 		case R.id.rate:
-			android.support.v4.a.a.a(this, getPackageName());
+			ThemeUtils.openMarket(this, getPackageName());
 			break;
 		case R.id.cancel:
 			finish();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class ATest {
+public class ThemeUtilsTest {
 	@Test
 	public void creatorHandsItsCallsToTheCallbacks() {
 		final List<Object> calls = new ArrayList<Object>();
@@ -38,7 +38,7 @@ public class ATest {
 				return new Object[size];
 			}
 		};
-		Parcelable.ClassLoaderCreator creator = (Parcelable.ClassLoaderCreator) a.a(callbacks);
+		Parcelable.ClassLoaderCreator creator = (Parcelable.ClassLoaderCreator) ThemeUtils.newCreator(callbacks);
 		Parcel parcel = Parcel.obtain();
 		ClassLoader loader = getClass().getClassLoader();
 
@@ -54,7 +54,7 @@ public class ATest {
 		SharedPreferences preferences = context.getSharedPreferences("theme", 0);
 		preferences.edit().putBoolean("apply_current_theme", true).commit();
 
-		a.a(context);
+		ThemeUtils.clearApplyFlag(context);
 
 		assertTrue(preferences.contains("apply_current_theme"));
 		assertFalse(preferences.getBoolean("apply_current_theme", true));
@@ -67,11 +67,11 @@ public class ATest {
 		};
 		StringBuilder text = new StringBuilder();
 
-		a.a(named, text);
-		a.a(anonymous, text);
-		a.a(null, text);
+		ThemeUtils.buildShortClassTag(named, text);
+		ThemeUtils.buildShortClassTag(anonymous, text);
+		ThemeUtils.buildShortClassTag(null, text);
 
 		assertEquals("ArrayList{" + Integer.toHexString(System.identityHashCode(named))
-				+ "ATest$2{" + Integer.toHexString(System.identityHashCode(anonymous)) + "null", text.toString());
+				+ "ThemeUtilsTest$2{" + Integer.toHexString(System.identityHashCode(anonymous)) + "null", text.toString());
 	}
 }
