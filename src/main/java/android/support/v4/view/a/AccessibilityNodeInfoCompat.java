@@ -4,18 +4,19 @@ import android.os.Build;
 
 public final class AccessibilityNodeInfoCompat {
 	/**
-	 * Chosen once per process by SDK level: d on 16 and up, b on 14 and 15, otherwise c, whose
+	 * Chosen once per process by SDK level: AccessibilityNodeInfoJellybeanImpl on 16 and up,
+	 * AccessibilityNodeInfoIcsImpl on 14 and 15, otherwise AccessibilityNodeInfoStubImpl, whose
 	 * calls do nothing.
 	 */
-	private static c IMPL;
+	private static AccessibilityNodeInfoStubImpl IMPL;
 
 	static {
 		if (Build.VERSION.SDK_INT >= 16) {
-			IMPL = new d();
+			IMPL = new AccessibilityNodeInfoJellybeanImpl();
 		} else if (Build.VERSION.SDK_INT >= 14) {
-			IMPL = new b();
+			IMPL = new AccessibilityNodeInfoIcsImpl();
 		} else {
-			IMPL = new c();
+			IMPL = new AccessibilityNodeInfoStubImpl();
 		}
 	}
 

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 /**
  * Used on SDK 14 and 15. Each call casts info, so it must be an AccessibilityNodeInfo.
  */
-class b extends c {
+class AccessibilityNodeInfoIcsImpl extends AccessibilityNodeInfoStubImpl {
 	@Override
 	public final void addAction(Object info, int action) {
 		((AccessibilityNodeInfo) info).addAction(action);

@@ -3,7 +3,7 @@ package android.support.v4.view.a;
 /**
  * Fallback below SDK 14: every call does nothing.
  */
-class c {
+class AccessibilityNodeInfoStubImpl {
 	public void addAction(Object info, int action) {
 	}
 
