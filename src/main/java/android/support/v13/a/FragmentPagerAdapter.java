@@ -32,7 +32,6 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 
 	@Override
 	public final Object instantiateItem(ViewGroup container, int position) {
-		Fragment fragment;
 		if (curTransaction == null) {
 			curTransaction = fragmentManager.beginTransaction();
 		}
@@ -41,12 +40,11 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 		long itemId = position;
 
 		String name = makeFragmentName(container.getId(), itemId);
-		Fragment fragment2 = fragmentManager.findFragmentByTag(name);
+		Fragment fragment = fragmentManager.findFragmentByTag(name);
 		// A Fragment detached earlier is still in the manager. Reattaching it keeps its state
 		// instead of creating a new one.
-		if (fragment2 != null) {
-			curTransaction.attach(fragment2);
-			fragment = fragment2;
+		if (fragment != null) {
+			curTransaction.attach(fragment);
 		} else {
 			fragment = getItem(position);
 			curTransaction.add(container.getId(), fragment, makeFragmentName(container.getId(), itemId));

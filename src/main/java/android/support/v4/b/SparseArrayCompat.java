@@ -15,13 +15,6 @@ public final class SparseArrayCompat {
 
 	private int mSize = 0;
 
-	public SparseArrayCompat() {
-		this((byte) 0);
-	}
-
-	private SparseArrayCompat(byte unused) {
-	}
-
 	/**
 	 * Keys must be sorted ascending. Returns the index of value, or the complement of its
 	 * insertion point. For example, keys {2,5} with value 3 give ~1, which is -2.
@@ -41,7 +34,7 @@ public final class SparseArrayCompat {
 		if (hi == size) {
 			hi = ~size;
 		} else if (array[hi] != value) {
-			hi ^= 0xFFFFFFFF;
+			hi = ~hi;
 		}
 		return hi;
 	}

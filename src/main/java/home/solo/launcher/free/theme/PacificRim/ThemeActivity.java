@@ -133,7 +133,7 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
 
 				builder.setTitle(R.string.download_launcher);
 
-				builder.setPositiveButton(17039370, new DownloadDialogListener(this));
+				builder.setPositiveButton(android.R.string.ok, new DownloadDialogListener(this));
 
 				AlertDialog dialog = builder.create();
 				dialog.show();
