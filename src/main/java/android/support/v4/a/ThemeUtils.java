@@ -24,8 +24,7 @@ public final class ThemeUtils {
 
 	public static void clearApplyFlag(Context context) {
 		// Clears the stored apply flag. commit() writes synchronously.
-		context.getSharedPreferences("theme", Context.MODE_PRIVATE).edit()
-				.putBoolean("apply_current_theme", false).commit();
+		context.getSharedPreferences("theme", Context.MODE_PRIVATE).edit().putBoolean("apply_current_theme", false).commit();
 	}
 
 	public static void applyTheme(Context context, int launcherType, String packageName, String themeName) {
